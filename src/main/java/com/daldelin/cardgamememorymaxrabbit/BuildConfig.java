@@ -1,0 +1,5 @@
+package com.daldelin.cardgamememorymaxrabbit;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
